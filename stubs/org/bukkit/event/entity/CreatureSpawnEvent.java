@@ -1,0 +1,26 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class CreatureSpawnEvent {
+
+    private final Entity entity;
+    private boolean cancelled;
+
+    public CreatureSpawnEvent (Entity entity) {
+        this.entity = entity;
+    }
+
+    public Entity getEntity () {
+        return entity;
+    }
+
+    public boolean isCancelled () {
+        return cancelled;
+    }
+
+    public void setCancelled (boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+}
